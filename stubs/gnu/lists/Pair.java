@@ -1,0 +1,27 @@
+// Stands in for Kawa 1.x's gnu.lists.Pair: only what this screen and the other stand-ins call.
+package gnu.lists;
+
+/**
+ * One cell of a list: its item (car) and the rest (cdr).
+ */
+public class Pair extends LList {
+    final Object car;
+    Object cdr;
+
+    Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

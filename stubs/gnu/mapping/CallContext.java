@@ -1,0 +1,18 @@
+// Stands in for Kawa 1.x's gnu.mapping.CallContext: only what this screen and the other stand-ins call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/**
+ * The state of calls on one thread: where results are written.
+ */
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
