@@ -1583,7 +1583,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object processException(Object exception) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -1596,7 +1595,7 @@ public class Screen2 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return procedure.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
