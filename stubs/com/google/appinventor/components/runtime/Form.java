@@ -51,7 +51,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /**
-     * The form that started last.
+     * The screen that the user is on again takes its own handlers' calls.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /**
+     * The form that started or came back last.
      */
     public static Form getActiveForm() {
         return activeForm;

@@ -116,6 +116,16 @@ public class Screen2Test {
     }
 
     @Test
+    public void aScreenThatComesBackActsOnItsOwnComponents() {
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+        Screen2 second = Robolectric.buildActivity(Screen2.class).setup().pause().stop().get();
+        first.restart().start().resume();
+        tap(first.get().menu);
+        assertTrue(shown(first.get().cerrar));
+        assertMenuClosed(second);
+    }
+
+    @Test
     public void eachLinkOpensItsOwnAddressAndClosesTheMenu() {
         MakeroidFab[] buttons = {screen.facebook, screen.instagram, screen.web, screen.whatsapp, screen.youtube};
         String[] addresses = {"https://www.facebook.com/examplechannel", "https://www.instagram.com/example_channel",
