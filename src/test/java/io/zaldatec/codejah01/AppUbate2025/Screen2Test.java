@@ -84,6 +84,16 @@ public class Screen2Test {
     }
 
     @Test
+    public void turningThePhoneKeepsTheStoppedPlayerStopped() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        tap(controller.get().control);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        assertTrue(controller.get().ExoPlayer1.isStopped());
+        assertEquals("play.png", icon(controller.get().control));
+    }
+
+    @Test
     public void theAnimationInThePausePanelTogglesToo() {
         tap(screen.Lottie1);
         assertTrue(screen.ExoPlayer1.isStopped());
