@@ -1514,13 +1514,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // The expression groups as 1 & ((null ? 1 : 0) + 1). A null environment gives 1 & 2 = 0
-        // and any other gives 1 & 1 = 1, so hasEnvironment is 1 only when the form environment
-        // exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // With no environment, or with the name unbound, defaultValue is returned unchanged. Only
-        // a bound name reads the environment.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     /**
@@ -1629,11 +1623,9 @@ public class Screen2 extends Form implements Runnable {
                     // the blocks asked to stop; nothing more to do
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == component;
-                    // This is false whenever the source is not the form itself. Only the form's
-                    // own PermissionNeeded event goes to the error alert; every other case goes to
-                    // PermissionDenied.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // Only the form's own PermissionNeeded event goes to the error alert; every
+                    // other case goes to PermissionDenied.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1669,10 +1661,9 @@ public class Screen2 extends Form implements Runnable {
                 // the blocks asked to stop; nothing more to do
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event raises
                 // the alert.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
