@@ -618,8 +618,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named "Screen2", and the global one gets the suffix:
         // "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and assigned by $define once run() has returned.
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1650,7 +1649,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then notAlreadyHandled as a Boolean,
@@ -1813,8 +1812,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -1823,7 +1820,7 @@ public class Screen2 extends Form implements Runnable {
             // append.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1856,9 +1853,8 @@ public class Screen2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit190, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit191, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit192, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime2865621194030914992.scm:624");
-        lambda$Fn1 = nullValue;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2865621194030914992.scm:624");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
