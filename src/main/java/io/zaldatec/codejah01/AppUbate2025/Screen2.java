@@ -1738,7 +1738,6 @@ public class Screen2 extends Form implements Runnable {
                     // Entries have the shape (container type name initializer), as built by
                     // addToComponents.
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     // The cast fails if the container is not a Symbol. A container not yet created
@@ -1779,7 +1778,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initializer = lists.cadddr.apply1(entry);
                     // ManifestCode1, Phase1 and Compartir1 were queued with Boolean.FALSE and are
                     // skipped here, but they still get Initialize below.
@@ -1792,7 +1790,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object entry = pair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Runs in the same declaration order as creation, after every component's
                     // properties are set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
