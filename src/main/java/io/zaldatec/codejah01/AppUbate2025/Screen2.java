@@ -1717,9 +1717,9 @@ public class Screen2 extends Form implements Runnable {
                 Pair pair = (Pair) events;
                 Object event = pair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String component = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
